@@ -63,7 +63,7 @@ public class SFODataFOJobCodeUpsertTest {
 	  }
 
 	  @Test
-	  public void equalsAndHashCodeCoverEveryField() throws Exception {
+	  public void equalsAndHashCodeCoverEveryField() {
 	    assertEquals(sample(), sample());
 	    assertEquals(sample().hashCode(), sample().hashCode());
 	    assertEquals(new SFODataFOJobCodeUpsert(), new SFODataFOJobCodeUpsert());
